@@ -24,7 +24,7 @@ public class LootGenerator extends LootTableHelper {
         createVariantItemTable(BlockRegistry.LIME_CARPET_VARIANT, class_1802.field_8253);
         createVariantItemTable(BlockRegistry.PINK_CARPET_VARIANT, class_1802.field_8580);
         createVariantItemTable(BlockRegistry.GRAY_CARPET_VARIANT, class_1802.field_8875);
-        createVariantItemTable(BlockRegistry.LIGHT_GRAY_CARPET_VARIANT, class_1802.field_8253);
+        createVariantItemTable(BlockRegistry.LIGHT_GRAY_CARPET_VARIANT, class_1802.field_8654);
         createVariantItemTable(BlockRegistry.CYAN_CARPET_VARIANT, class_1802.field_8290);
         createVariantItemTable(BlockRegistry.PURPLE_CARPET_VARIANT, class_1802.field_8098);
         createVariantItemTable(BlockRegistry.BLUE_CARPET_VARIANT, class_1802.field_8115);
