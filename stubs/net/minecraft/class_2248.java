@@ -19,6 +19,10 @@ public class class_2248 extends class_4970 {
         return class_259.method_1081(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);
     }
 
+    public class_2689<class_2248, class_2680> method_9595() {
+        return field_10647;
+    }
+
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
     }
 

@@ -19,7 +19,7 @@ public abstract class class_2688<O, S> {
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         Comparable<?> value = entries.get(property);
         if (value == null) {
-            throw new IllegalArgumentException("Cannot get property " + property.method_11899() + " as it does not exist in " + owner);
+            throw new IllegalArgumentException("No property " + property.method_11899());
         }
         return (T) value;
     }
@@ -30,7 +30,7 @@ public abstract class class_2688<O, S> {
         changed.put(property, value);
         S state = allStates.get(changed);
         if (state == null) {
-            throw new IllegalArgumentException("Cannot set property " + property.method_11899() + " to " + value + " on " + owner);
+            throw new IllegalArgumentException("No value " + value + " of " + property.method_11899());
         }
         return state;
     }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's StateManager (class_2689): one state per combination of the properties' values.
 package net.minecraft;
 
+import com.google.common.collect.Lists;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -8,23 +10,17 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class class_2689<O, S extends class_2688<O, S>> {
+    private final List<class_2769<?>> properties;
     private final List<S> states = new ArrayList<>();
 
     private class_2689(O owner, List<class_2769<?>> properties, BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
-        List<Map<class_2769<?>, Comparable<?>>> combinations = List.of(Map.of());
-        for (class_2769<?> property : properties) {
-            List<Map<class_2769<?>, Comparable<?>>> extended = new ArrayList<>();
-            for (Map<class_2769<?>, Comparable<?>> combination : combinations) {
-                for (Comparable<?> value : property.method_11898()) {
-                    Map<class_2769<?>, Comparable<?>> entries = new HashMap<>(combination);
-                    entries.put(property, value);
-                    extended.add(entries);
-                }
-            }
-            combinations = extended;
-        }
+        this.properties = properties;
         Map<Map<class_2769<?>, Comparable<?>>, S> allStates = new HashMap<>();
-        for (Map<class_2769<?>, Comparable<?>> entries : combinations) {
+        for (List<Comparable<?>> values : Lists.cartesianProduct(properties.stream().map(property -> List.<Comparable<?>>copyOf(property.method_11898())).toList())) {
+            Map<class_2769<?>, Comparable<?>> entries = new HashMap<>();
+            for (int i = 0; i < values.size(); i++) {
+                entries.put(properties.get(i), values.get(i));
+            }
             S state = factory.apply(owner, entries);
             allStates.put(entries, state);
             states.add(state);
@@ -38,6 +34,10 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
     public S method_11664() {
         return states.get(0);
+    }
+
+    public class_2769<?> method_11663(String name) {
+        return properties.stream().filter(property -> property.method_11899().equals(name)).findFirst().orElse(null);
     }
 
     public static class class_2690<O, S extends class_2688<O, S>> {

@@ -1,7 +1,9 @@
 /*
  * Example start, kept out of the mod jar. It does the Fabric loader's part and no more: reads
  * fabric.mod.json from the classpath, creates each entrypoint class it names and calls it (main,
- * then client), then prints the carpetvariants ids in the block registry.
+ * then client), then prints the carpetvariants ids in the block registry. Given a folder, it then
+ * runs the fabric-datagen entrypoints into it, as the loader does when asked to generate data, and
+ * prints the files written.
  */
 package com.dalnolor.carpetvariants.example;
 
@@ -12,11 +14,14 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -48,6 +53,15 @@ public final class ExampleLauncher {
         }
     }
 
+    /** Runs the fabric-datagen entrypoints into the folder and returns the files written. */
+    public static List<Path> generate(Path folder) throws Exception {
+        FabricDataGenerator generator = new FabricDataGenerator(folder);
+        for (DataGeneratorEntrypoint datagen : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+            datagen.onInitializeDataGenerator(generator);
+        }
+        return generator.run();
+    }
+
     public static void main(String[] args) throws Exception {
         start();
         for (class_2248 block : class_7923.field_41175) {
@@ -55,6 +69,9 @@ public final class ExampleLauncher {
             if (id.method_12836().equals("carpetvariants")) {
                 System.out.println(id);
             }
+        }
+        if (args.length > 0) {
+            generate(Path.of(args[0])).forEach(System.out::println);
         }
     }
 }
