@@ -34,7 +34,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -60,7 +59,7 @@ public class CarpetVariantBlock extends class_2577 {
      * Direction-to-flag lookup copied from class_2429.field_11329; its size is the face limit
      * checked at the end of method_9616.
      */
-    public static final Map<class_2350, class_2746> PROPERTY_BY_DIRECTION = (Map<class_2350, class_2746>)class_2429.field_11329
+    public static final Map<class_2350, class_2746> PROPERTY_BY_DIRECTION = class_2429.field_11329
             .entrySet()
             .stream()
             .collect(class_156.method_664());
@@ -92,18 +91,18 @@ public class CarpetVariantBlock extends class_2577 {
         this.replaceItem = replaceItem;
         // Default state has every flag false and FACE_COUNT 0; method_9605 never returns it
         // unchanged, because a fresh placement always sets at least one face.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664())
-            .method_11657(UP, Boolean.FALSE))
-            .method_11657(DOWN, Boolean.FALSE))
-            .method_11657(NORTH, Boolean.FALSE))
-            .method_11657(EAST, Boolean.FALSE))
-            .method_11657(SOUTH, Boolean.FALSE))
+        this.method_9590(this.field_10647.method_11664()
+            .method_11657(UP, Boolean.FALSE)
+            .method_11657(DOWN, Boolean.FALSE)
+            .method_11657(NORTH, Boolean.FALSE)
+            .method_11657(EAST, Boolean.FALSE)
+            .method_11657(SOUTH, Boolean.FALSE)
             .method_11657(WEST, Boolean.FALSE)
             .method_11657(FACE_COUNT, 0)
         );
         // Walks every state in field_10647.method_11662, so it must run after the state definition
         // exists.
-        shapesCache = ImmutableMap.copyOf((Map<class_2680,class_265>) this.field_10647.method_11662()
+        shapesCache = ImmutableMap.copyOf(this.field_10647.method_11662()
                 .stream().collect(Collectors.toMap(Function.identity(), CarpetVariantBlock::calculateShape)));
     }
 
@@ -115,22 +114,22 @@ public class CarpetVariantBlock extends class_2577 {
      */
     private static class_265 calculateShape(final class_2680 pState) {
         class_265 voxelshape = class_259.method_1073();
-        if ((Boolean)pState.method_11654(UP)) {
+        if (pState.method_11654(UP)) {
             voxelshape = UP_AABB;
         }
-        if ((Boolean)pState.method_11654(DOWN)) {
+        if (pState.method_11654(DOWN)) {
             voxelshape = class_259.method_1084(voxelshape, DOWN_AABB);
         }
-        if ((Boolean)pState.method_11654(NORTH)) {
+        if (pState.method_11654(NORTH)) {
             voxelshape = class_259.method_1084(voxelshape, NORTH_AABB);
         }
-        if ((Boolean)pState.method_11654(SOUTH)) {
+        if (pState.method_11654(SOUTH)) {
             voxelshape = class_259.method_1084(voxelshape, SOUTH_AABB);
         }
-        if ((Boolean)pState.method_11654(EAST)) {
+        if (pState.method_11654(EAST)) {
             voxelshape = class_259.method_1084(voxelshape, EAST_AABB);
         }
-        if ((Boolean)pState.method_11654(WEST)) {
+        if (pState.method_11654(WEST)) {
             voxelshape = class_259.method_1084(voxelshape, WEST_AABB);
         }
 
@@ -168,7 +167,7 @@ public class CarpetVariantBlock extends class_2577 {
         } else {
             final class_2746 property = PROPERTY_BY_DIRECTION.get(pDirection);
             final class_2680 state = pLevel.method_8320(pPos.method_10084());
-            return state.method_27852(this) && (Boolean)state.method_11654(property);
+            return state.method_27852(this) && state.method_11654(property);
         }
     }
 
@@ -186,7 +185,7 @@ public class CarpetVariantBlock extends class_2577 {
         // one eligible face is enough.
         for (class_2350 direction : pUseContext.method_7718()) {
             final class_2746 property = getPropertyForFace(direction);
-            final boolean faceSet = (Boolean)existing.method_11654(property);
+            final boolean faceSet = existing.method_11654(property);
 
             if (!faceSet
                     && same
@@ -219,19 +218,19 @@ public class CarpetVariantBlock extends class_2577 {
 
         for (class_2350 direction : class_2350.class_2353.field_11062) {
             class_2746 property = getPropertyForFace(direction);
-            if ((Boolean)pState.method_11654(property)) {
+            if (pState.method_11654(property)) {
                 boolean supported = canSupportAtFace(pLevel, pPos, direction);
                 if (!supported) {
                     if (aboveState == null) {
                         aboveState = pLevel.method_8320(abovePos);
                     }
 
-                    supported = aboveState.method_27852(this) && (Boolean)aboveState.method_11654(property);
+                    supported = aboveState.method_27852(this) && aboveState.method_11654(property);
                 }
 
                 // Each set flag is rewritten to its support result, so a face can only be cleared
                 // here, never added.
-                pState = (class_2680)pState.method_11657(property, supported);
+                pState = pState.method_11657(property, supported);
                 if (supported) {
                     ++count;
                 }
@@ -241,8 +240,8 @@ public class CarpetVariantBlock extends class_2577 {
         // UP and DOWN are never re-checked here; they are only added to the count. With NORTH and
         // EAST set but only NORTH supported, plus DOWN set, the result has EAST false and
         // FACE_COUNT 2.
-        count += ((Boolean)pState.method_11654(DOWN) ? 1 : 0) + ((Boolean)pState.method_11654(UP) ? 1 : 0);
-        pState = (class_2680)pState.method_11657(FACE_COUNT, count);
+        count += (pState.method_11654(DOWN) ? 1 : 0) + (pState.method_11654(UP) ? 1 : 0);
+        pState = pState.method_11657(FACE_COUNT, count);
         return pState;
     }
 
@@ -256,7 +255,7 @@ public class CarpetVariantBlock extends class_2577 {
     public int countFaces(final class_2680 pState) {
         int count = 0;
         for (class_2746 property : PROPERTY_BY_DIRECTION.values()) {
-            if ((Boolean)pState.method_11654(property)) {
+            if (pState.method_11654(property)) {
                 count++;
             }
         }
@@ -269,7 +268,7 @@ public class CarpetVariantBlock extends class_2577 {
         // The position is valid if the re-checked state keeps any face, or if DOWN is set and the
         // parent's check passes; DOWN is read from pState, which getUpdatedState never changes.
         return hasFaces(getUpdatedState(pState, pLevel, pPos))
-                || (Boolean)pState.method_11654(DOWN) && super.method_9558(pState, pLevel, pPos);
+                || pState.method_11654(DOWN) && super.method_9558(pState, pLevel, pPos);
     }
 
     @Override
@@ -289,8 +288,8 @@ public class CarpetVariantBlock extends class_2577 {
         // position that face rests against: only DOWN set and method_22347 true below gives the
         // default state of class_2246.field_10124.
         if (faces == 1 &&
-            ((Boolean)pState.method_11654(UP) && pLevel.method_22347(pCurrentPos.method_10084())
-                    || (Boolean)pState.method_11654(DOWN) && pLevel.method_22347(pCurrentPos.method_10074())
+            (pState.method_11654(UP) && pLevel.method_22347(pCurrentPos.method_10084())
+                    || pState.method_11654(DOWN) && pLevel.method_22347(pCurrentPos.method_10074())
             )
         ) {
             return class_2246.field_10124.method_9564();
@@ -315,8 +314,8 @@ public class CarpetVariantBlock extends class_2577 {
         if (existing.method_27852(this)) {
             state = existing;
             sameBlock = true;
-        } else if (existing.method_26204() instanceof net.minecraft.class_2577) {
-            state = (class_2680)((class_2680)this.method_9564().method_11657(DOWN, true)).method_11657(FACE_COUNT, 1);
+        } else if (existing.method_26204() instanceof class_2577) {
+            state = this.method_9564().method_11657(DOWN, true).method_11657(FACE_COUNT, 1);
         } else {
             state = this.method_9564();
         }
@@ -325,20 +324,20 @@ public class CarpetVariantBlock extends class_2577 {
             class_2746 property = getPropertyForFace(direction);
             // The existing flag is only read when the existing block is this block; for any other
             // block each face counts as unset.
-            boolean faceSet = sameBlock && (Boolean)existing.method_11654(property);
+            boolean faceSet = sameBlock && existing.method_11654(property);
 
             if (!faceSet && canSupportAtFace(pContext.method_8045(), pContext.method_8037(), direction)) {
                 // Adds just the first unset supported face in method_7718 order and increments the
                 // count; over another class_2577 with NORTH supported this gives DOWN and NORTH
                 // true and FACE_COUNT 2.
-                return (class_2680)((class_2680)state.method_11657(property, true)).method_11657(FACE_COUNT, (Integer)state.method_11654(FACE_COUNT) + 1);
+                return state.method_11657(property, true).method_11657(FACE_COUNT, state.method_11654(FACE_COUNT) + 1);
             }
         }
 
         // Without a supported face, a new block falls back to DOWN alone, while an existing one is
         // returned unchanged.
         if (!sameBlock) {
-            return (class_2680)((class_2680)state.method_11657(DOWN, true)).method_11657(FACE_COUNT, 1);
+            return state.method_11657(DOWN, true).method_11657(FACE_COUNT, 1);
         }
 
         return state;
@@ -348,7 +347,7 @@ public class CarpetVariantBlock extends class_2577 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> pBuilder) {
         // Seven properties give 2^6 × 7 = 448 states, each of which gets its own entry in
         // shapesCache.
-        pBuilder.method_11667(new class_2769[]{UP, DOWN, NORTH, EAST, SOUTH, WEST, FACE_COUNT});
+        pBuilder.method_11667(UP, DOWN, NORTH, EAST, SOUTH, WEST, FACE_COUNT);
     }
 
     @Override
@@ -358,21 +357,21 @@ public class CarpetVariantBlock extends class_2577 {
         // from the next one clockwise, for example new NORTH from old EAST.
         switch (pRotate) {
             case field_11464:
-                return (class_2680)((class_2680)((class_2680)((class_2680)pState.method_11657(NORTH, (Boolean)pState.method_11654(SOUTH)))
-                        .method_11657(EAST, (Boolean)pState.method_11654(WEST)))
-                        .method_11657(SOUTH, (Boolean)pState.method_11654(NORTH))
-                        .method_11657(WEST, (Boolean)pState.method_11654(EAST)));
+                return pState.method_11657(NORTH, pState.method_11654(SOUTH))
+                        .method_11657(EAST, pState.method_11654(WEST))
+                        .method_11657(SOUTH, pState.method_11654(NORTH))
+                        .method_11657(WEST, pState.method_11654(EAST));
             case field_11465:
-                return (class_2680)((class_2680)((class_2680)((class_2680)pState.method_11657(NORTH, (Boolean)pState.method_11654(EAST)))
-                        .method_11657(EAST, (Boolean)pState.method_11654(SOUTH)))
-                        .method_11657(SOUTH, (Boolean)pState.method_11654(WEST))
-                        .method_11657(WEST, (Boolean)pState.method_11654(NORTH)));
+                return pState.method_11657(NORTH, pState.method_11654(EAST))
+                        .method_11657(EAST, pState.method_11654(SOUTH))
+                        .method_11657(SOUTH, pState.method_11654(WEST))
+                        .method_11657(WEST, pState.method_11654(NORTH));
             // field_11463 shifts the other way: new NORTH comes from old WEST.
             case field_11463:
-                return (class_2680)((class_2680)((class_2680)((class_2680)pState.method_11657(NORTH, (Boolean)pState.method_11654(WEST)))
-                        .method_11657(EAST, (Boolean)pState.method_11654(NORTH)))
-                        .method_11657(SOUTH, (Boolean)pState.method_11654(EAST))
-                        .method_11657(WEST, (Boolean)pState.method_11654(SOUTH)));
+                return pState.method_11657(NORTH, pState.method_11654(WEST))
+                        .method_11657(EAST, pState.method_11654(NORTH))
+                        .method_11657(SOUTH, pState.method_11654(EAST))
+                        .method_11657(WEST, pState.method_11654(SOUTH));
             default:
                 return pState;
         }
@@ -385,12 +384,12 @@ public class CarpetVariantBlock extends class_2577 {
         // value goes to the parent method.
         switch (pMirror) {
             case field_11300:
-                mirrored = (class_2680)((class_2680)pState.method_11657(NORTH, (Boolean)pState.method_11654(SOUTH)))
-                        .method_11657(SOUTH, (Boolean)pState.method_11654(NORTH));
+                mirrored = pState.method_11657(NORTH, pState.method_11654(SOUTH))
+                        .method_11657(SOUTH, pState.method_11654(NORTH));
                 break;
             case field_11301:
-                mirrored = (class_2680)((class_2680)pState.method_11657(EAST, (Boolean)pState.method_11654(WEST)))
-                        .method_11657(WEST, (Boolean)pState.method_11654(EAST));
+                mirrored = pState.method_11657(EAST, pState.method_11654(WEST))
+                        .method_11657(WEST, pState.method_11654(EAST));
                 break;
             default:
                 mirrored = super.method_9569(pState, pMirror);
