@@ -69,11 +69,11 @@ public class CarpetVariantBlock extends class_2577 {
      * to 16, DOWN y 0 to 1, WEST x 0 to 1, and so on.
      */
     private static final class_265 UP_AABB = class_2248.method_9541(0.0, 15.0, 0.0, 16.0, 16.0, 16.0);
-    private static final class_265 DOWN_AABB = class_2248.method_9541(0.0, 0.0D, 0.0D, 16.0, 1.0D, 16.0D);
-    private static final class_265 WEST_AABB = class_2248.method_9541(0.0D, 0.0D, 0.0D, 1.0, 16.0, 16.0);
-    private static final class_265 EAST_AABB = class_2248.method_9541(15.0, 0.0D, 0.0D, 16.0D, 16.0, 16.0);
-    private static final class_265 NORTH_AABB = class_2248.method_9541(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 1.0);
-    private static final class_265 SOUTH_AABB = class_2248.method_9541(0.0D, 0.0D, 15.0, 16.0D, 16.0D, 16.0D);
+    private static final class_265 DOWN_AABB = class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 1.0, 16.0);
+    private static final class_265 WEST_AABB = class_2248.method_9541(0.0, 0.0, 0.0, 1.0, 16.0, 16.0);
+    private static final class_265 EAST_AABB = class_2248.method_9541(15.0, 0.0, 0.0, 16.0, 16.0, 16.0);
+    private static final class_265 NORTH_AABB = class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 16.0, 1.0);
+    private static final class_265 SOUTH_AABB = class_2248.method_9541(0.0, 0.0, 15.0, 16.0, 16.0, 16.0);
     
     /**
      * One entry per state of this block, so the lookup in method_9530 always finds the state it is
